@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+public interface IMob
+{
+}
